@@ -1,0 +1,5 @@
+package org.daldenor.rapidy;
+
+public class ResourcesUtil {
+
+}
