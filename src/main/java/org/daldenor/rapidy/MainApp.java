@@ -4,7 +4,6 @@ import java.io.IOException;
 
 import javafx.application.Application;
 import javafx.fxml.FXMLLoader;
-import javafx.scene.Parent;
 import javafx.scene.Scene;
 import javafx.scene.image.Image;
 import javafx.stage.Stage;
@@ -24,7 +23,7 @@ public class MainApp extends Application {
         // means no system title bar or borders.
         stage.initStyle(StageStyle.TRANSPARENT);
         FXMLLoader fxmlLoader = new FXMLLoader(MainApp.class.getResource("hello-view.fxml"));
-        Scene scene = new Scene((Parent) fxmlLoader.load(), 720, 380);
+        Scene scene = new Scene(fxmlLoader.load(), 720, 380);
         // Loaded from the network; a failed load does not throw here but leaves the Image in an
         // error state.
         stage.getIcons().add(new Image("https://s1.ax1x.com/2023/02/05/pS6F5Is.png"));
